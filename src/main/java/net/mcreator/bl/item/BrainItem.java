@@ -1,0 +1,11 @@
+package net.mcreator.bl.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrainItem extends Item {
+	public BrainItem() {
+		// Plain stackable crafting material.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.bl.procedures;
+
+import net.mcreator.bl.init.FleshcatcherModBlocks;
+import net.mcreator.bl.network.FleshcatcherModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class HardenedPusSaplingClientDisplayRandomTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockState wheat = Blocks.f_50016_.m_49966_();
+		// The state is stored in the shared static treegrowth, where other code can read it after
+		// this call.
+		FleshcatcherModVariables.treegrowth = world.m_8055_(BlockPos.m_274561_(x, y, z));
+		{
+			if (FleshcatcherModVariables.treegrowth.m_60734_() == FleshcatcherModBlocks.HARDENED_PUS_SAPLING.get()) {
+				// The age is read from the fixed `wheat` state, not from the block at the
+				// position. If that state has no "age" property, -1 stands in and value becomes 0.
+				int value = (((wheat.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip) ? wheat.m_61143_(_getip) : -1) + 1);
+				{
+					BlockPos _pos = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = world.m_8055_(_pos);
+					// The write happens only if the target block has an "age" property whose
+					// allowed values include value. This keeps setValue from being given an
+					// out-of-range age.
+					if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(value))
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, value), 3);
+				}
+			}
+		}
+		// Again compares the age of `wheat`, not the sapling's stored age, against 20.
+		if ((((wheat.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip) ? wheat.m_61143_(_getip) : -1) == 20)) {
+			// Same inclusive 1..3 roll and shared TREE as the bone-meal procedure. It uses the
+			// same three templates and the same (-4, -2, -4) offset.
+			FleshcatcherModVariables.TREE = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+			if (FleshcatcherModVariables.TREE == 1) {
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("fleshcatcher", "ww"));
+					if (template != null)
+						template.m_230328_(_level, BlockPos.m_274561_(x - 4, y - 2, z - 4), BlockPos.m_274561_(x - 4, y - 2, z - 4),
+								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
+										.m_74392_(false),
+								_level.f_46441_, 3);
+				}
+			} else if (FleshcatcherModVariables.TREE == 2) {
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("fleshcatcher", "pustree2"));
+					if (template != null)
+						template.m_230328_(_level, BlockPos.m_274561_(x - 4, y - 2, z - 4), BlockPos.m_274561_(x - 4, y - 2, z - 4),
+								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
+										.m_74392_(false),
+								_level.f_46441_, 3);
+				}
+			} else if (FleshcatcherModVariables.TREE == 3) {
+				if (world instanceof ServerLevel _level) {
+					StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("fleshcatcher", "pustree3"));
+					if (template != null)
+						template.m_230328_(_level, BlockPos.m_274561_(x - 4, y - 2, z - 4), BlockPos.m_274561_(x - 4, y - 2, z - 4),
+								new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
+										.m_74392_(false),
+								_level.f_46441_, 3);
+				}
+			}
+		}
+	}
+}
