@@ -1,0 +1,12 @@
+package net.mcreator.bl.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class HardenedPusPlanksBlock extends Block {
+	public HardenedPusPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283832_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+import java.util.function.*;
+import net.minecraft.sounds.*;
+public class RecordItem extends Item {
+	private final int analogOutput;
+	private final Supplier<SoundEvent> sound;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
+		super(properties);
+		this.analogOutput = comparatorValue;
+		this.sound = soundSupplier;
+	}
+	public int m_43049_() { return analogOutput; }
+	public SoundEvent getSound() { return sound.get(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level;
+import net.minecraft.world.level.levelgen.*;
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+	int m_6924_(Heightmap.Types type, int x, int z);
+}

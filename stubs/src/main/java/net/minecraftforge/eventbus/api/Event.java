@@ -1,0 +1,3 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.eventbus.api;
+public class Event { }

@@ -1,0 +1,3 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.core.object;
+public record DataTicket<D>(String id, Class<? extends D> type) { }
