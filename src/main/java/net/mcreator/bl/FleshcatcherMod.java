@@ -1,10 +1,7 @@
 package net.mcreator.bl;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.bl.init.FleshcatcherModBlocks;
 import net.mcreator.bl.init.FleshcatcherModEnchantments;
@@ -43,23 +40,20 @@ public class FleshcatcherMod {
 		FleshcatcherModVillagerProfessions.REGISTRY.register(bus);
 	}
 
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					actions.add(work);
+			workQueue.replaceAll((action, ticks) -> ticks - 1);
+			workQueue.forEach((action, ticks) -> {
+				if (ticks == 0 && workQueue.remove(action) != null)
+					action.run();
 			});
-			actions.forEach(e -> e.getKey().run());
-			workQueue.removeAll(actions);
 		}
 	}
 }

@@ -25,8 +25,7 @@ public class OrganismPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// The cooldown is refreshed while the entity stays inside, so it does not bounce straight
-		// back through a portal at the other end.
+		// Staying inside keeps the cooldown up, so the entity does not bounce straight back.
 		if (world instanceof ServerLevel _level && !entity.m_20092_()) {
 			ServerLevel destination = _level.m_7654_().m_129880_(world.m_46472_() == ORGANISM ? Level.f_46428_ : ORGANISM);
 			if (destination != null)

@@ -23,8 +23,7 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * What the five GeckoLib mobs share. An animation arrives as synced data, EntityAnimationFactory
- * hands it to animationprocedure, and the procedure controller plays it once.
+ * The five GeckoLib mobs: EntityAnimationFactory hands a synced animation to animationprocedure.
  */
 public abstract class AnimatedMobEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMobEntity.class, EntityDataSerializers.f_135030_);
@@ -38,7 +37,6 @@ public abstract class AnimatedMobEntity extends PathfinderMob implements GeoEnti
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		// "undefined" means no animation is waiting to be handed on.
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 

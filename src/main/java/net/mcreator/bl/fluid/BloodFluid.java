@@ -8,8 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
- * Ties the blood fluid type, its source and flowing forms, its bucket and its liquid block
- * together. The suppliers resolve only when asked, after registration.
+ * Ties the blood type, source and flowing fluids, bucket and liquid block together.
  */
 public abstract class BloodFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> FleshcatcherModFluidTypes.BLOOD_TYPE.get(), () -> FleshcatcherModFluids.BLOOD.get(), () -> FleshcatcherModFluids.FLOWING_BLOOD.get())

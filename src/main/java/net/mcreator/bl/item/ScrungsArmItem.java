@@ -14,7 +14,6 @@ public class ScrungsArmItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// The struck entity, not the attacker, is handed to the procedure.
 		ScrungsArmLivingEntityIsHitWithItemProcedure.execute(entity);
 		return retval;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	public final List<ItemStack> entries = new ArrayList<>();
-	private final ResourceKey<CreativeModeTab> tabKey;
+	private ResourceKey<CreativeModeTab> tabKey;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void m_246326_(ItemLike item) { entries.add(new ItemStack(item)); }

@@ -1,19 +1,19 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	private Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.type.get(); }
 	public Fluid m_5613_() { return properties.source.get(); }
 	public Fluid m_5615_() { return properties.flowing.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
 	public static class Properties {
-		private final Supplier<? extends FluidType> type;
-		private final Supplier<? extends Fluid> source, flowing;
+		private Supplier<? extends FluidType> type;
+		private Supplier<? extends Fluid> source, flowing;
 		private Supplier<? extends Item> bucket;
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
 			this.type = type;

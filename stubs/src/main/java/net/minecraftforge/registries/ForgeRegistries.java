@@ -1,6 +1,5 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.registries;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -31,6 +30,6 @@ public class ForgeRegistries {
 	}
 	private static <V> IForgeRegistry<V> create(String name) { return IForgeRegistry.of(ResourceKey.<V>m_135788_(new ResourceLocation(name))); }
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+		public static final ResourceKey<FluidType> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
 	}
 }

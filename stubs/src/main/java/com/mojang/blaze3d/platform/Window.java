@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package com.mojang.blaze3d.platform;
-public record Window(int width, int height) {
-	public int m_85445_() { return width; }
-	public int m_85446_() { return height; }
-}
+public record Window(int m_85445_, int m_85446_) { }

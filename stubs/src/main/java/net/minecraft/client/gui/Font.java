@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.client.gui;
 public class Font { }

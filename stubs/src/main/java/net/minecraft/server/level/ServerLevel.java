@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.server.level;
 import java.util.*;
 import java.util.function.*;
@@ -8,13 +8,12 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final StructureTemplateManager structures = new StructureTemplateManager();
+	private StructureTemplateManager structures = new StructureTemplateManager();
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(server, dimension, false); }
 	public StructureTemplateManager m_215082_() { return structures; }
 	public void m_8793_(BooleanSupplier hasTime) {
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.m_213877_() && entity.m_9236_() == this)
+			if (entity.m_9236_() == this)
 				entity.m_8119_();
-		entities.removeIf(Entity::m_213877_);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
@@ -8,12 +8,11 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final EntityType<?> type;
+	private EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float xRot, yRot;
 	private int airSupply = 300, portalCooldown;
-	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -39,8 +38,6 @@ public abstract class Entity {
 	public void m_20301_(int airSupply) { this.airSupply = airSupply; }
 	public boolean m_20092_() { return portalCooldown > 0; }
 	public void m_20091_() { portalCooldown = 300; }
-	public boolean m_213877_() { return removed; }
-	public void m_146870_() { removed = true; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public Entity m_5489_(ServerLevel destination) {
 		level.entities.remove(this);

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
+	private EntityFactory<T> factory;
+	private MobCategory category;
 	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
@@ -18,7 +16,7 @@ public class EntityType<T extends Entity> {
 	public MobCategory m_20674_() { return category; }
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
-		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, null, reason, null, null);
 		level.m_7967_(entity);
@@ -28,8 +26,8 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
+		private EntityFactory<T> factory;
+		private MobCategory category;
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
 			this.category = category;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.*;
@@ -11,9 +11,9 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final AttributeSupplier attributes;
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	private Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private AttributeSupplier attributes;
+	private ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private ItemStack useItem = ItemStack.f_41583_;
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -37,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public boolean m_21219_() {
 		boolean any = !effects.isEmpty();
 		effects.clear();

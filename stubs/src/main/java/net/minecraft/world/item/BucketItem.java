@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
+	private Supplier<? extends Fluid> fluid;
 	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator displayItems;
-	private CreativeModeTab(Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
-		this.icon = icon;
-		this.displayItems = displayItems;
-	}
+	private Supplier<ItemStack> icon;
+	private DisplayItemsGenerator displayItems;
 	public static Builder builder() { return new Builder(); }
 	public ItemStack m_40787_() { return icon.get(); }
 	public void buildContents(Output output) { displayItems.accept(null, output); }
@@ -20,17 +16,16 @@ public class CreativeModeTab {
 		void accept(Object parameters, Output output);
 	}
 	public static class Builder {
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
+		private CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 		public Builder m_257501_(DisplayItemsGenerator displayItems) {
-			this.displayItems = displayItems;
+			tab.displayItems = displayItems;
 			return this;
 		}
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(icon, displayItems); }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

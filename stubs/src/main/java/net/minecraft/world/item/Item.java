@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.network.chat.*;
@@ -10,10 +10,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	public Item(Properties properties) { this.maxStackSize = properties.maxStackSize; }
+	public Item(Properties properties) { }
 	public Item m_5456_() { return this; }
-	public int m_41459_() { return maxStackSize; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
@@ -24,11 +22,7 @@ public class Item implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public static class Properties {
-		int maxStackSize = 64;
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41495_(Item craftingRemainingItem) { return this; }
 		public Properties m_41486_() { return this; }

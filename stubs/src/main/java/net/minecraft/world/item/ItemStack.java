@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
-	private final Item item;
-	private final int count;
+	private Item item;
+	private int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) {
 		this.item = item.m_5456_();
@@ -13,6 +13,5 @@ public final class ItemStack {
 	}
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
-	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { item.m_6883_(this, level, entity, slot, selected); }
 }

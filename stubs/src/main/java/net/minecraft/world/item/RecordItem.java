@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.sounds.*;
 public class RecordItem extends Item {
-	private final int analogOutput;
-	private final Supplier<SoundEvent> sound;
+	private int analogOutput;
+	private Supplier<SoundEvent> sound;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
 		super(properties);
 		this.analogOutput = comparatorValue;

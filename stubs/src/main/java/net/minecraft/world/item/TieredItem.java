@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.item;
 public class TieredItem extends Item {
-	private final Tier tier;
+	private Tier tier;
 	public TieredItem(Tier tier, Properties properties) {
 		super(properties);
 		this.tier = tier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -19,10 +19,10 @@ public class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<ScheduledTick> fluidTicks = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final MinecraftServer server;
-	private final ResourceKey<Level> dimension;
-	private final boolean clientSide;
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private MinecraftServer server;
+	private ResourceKey<Level> dimension;
+	private boolean clientSide;
 	public record ScheduledTick(BlockPos pos, Fluid fluid, int delay) { }
 	public record PlayedSound(BlockPos pos, SoundEvent sound, SoundSource source) { }
 	public Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide) {
@@ -40,7 +40,7 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) { fluidTicks.add(new ScheduledTick(pos, fluid, delay)); }
-	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.entrySet().stream().filter(e -> e.getKey().x() == x && e.getKey().z() == z && e.getValue().m_60734_() != Blocks.f_50016_).mapToInt(e -> e.getKey().y() + 1).max().orElse(-64); }
+	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && e.getValue().m_60734_() != Blocks.f_50016_).mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(pos, sound, source)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level;
 import net.minecraft.world.level.levelgen.*;
 public interface LevelReader extends BlockGetter {

@@ -1,11 +1,11 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.client.event;
 import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.gui.*;
 import net.minecraftforge.eventbus.api.*;
 public class RenderGuiEvent extends Event {
-	private final Window window;
-	private final GuiGraphics guiGraphics;
+	private Window window;
+	private GuiGraphics guiGraphics;
 	public RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
 		this.window = window;
 		this.guiGraphics = guiGraphics;

@@ -1,3 +1,3 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 public class Event { }

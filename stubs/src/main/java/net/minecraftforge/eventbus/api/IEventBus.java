@@ -1,11 +1,11 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.concurrent.*;
 public class IEventBus {
 	private record Listener(Object target, Method method) { }
-	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+	private List<Listener> listeners = new CopyOnWriteArrayList<>();
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

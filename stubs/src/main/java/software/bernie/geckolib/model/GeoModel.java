@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in
 package software.bernie.geckolib.model;
 import java.io.*;
 import java.util.regex.*;
@@ -7,7 +7,7 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private static final Pattern BONE_NAME = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"");
-	private final AnimationProcessor processor = new AnimationProcessor();
+	private AnimationProcessor processor = new AnimationProcessor();
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);
@@ -16,8 +16,6 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		ResourceLocation model = getModelResource(animatable);
 		try (InputStream in = GeoModel.class.getResourceAsStream("/assets/" + model.m_135827_() + "/" + model.m_135815_())) {
-			if (in == null)
-				throw new IllegalStateException("Missing geo file " + model);
 			Matcher bone = BONE_NAME.matcher(new String(in.readAllBytes()));
 			processor.bones.clear();
 			while (bone.find())

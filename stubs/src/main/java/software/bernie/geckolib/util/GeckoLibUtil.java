@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in
 package software.bernie.geckolib.util;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animatable.instance.*;

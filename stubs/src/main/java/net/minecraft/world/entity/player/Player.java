@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.network.chat.*;
@@ -8,9 +8,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
-	private final Inventory inventory = new Inventory(this);
-	private final FoodData foodData = new FoodData();
-	public Player(Level level) { super(EntityType.f_20532_, level); }
+	private Inventory inventory = new Inventory(this);
+	private FoodData foodData = new FoodData();
+	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public FoodData m_36324_() { return foodData; }
 	public void m_36399_(float exhaustion) { foodData.m_38703_(exhaustion); }

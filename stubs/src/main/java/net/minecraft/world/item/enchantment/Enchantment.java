@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -7,6 +7,6 @@ public class Enchantment {
 	public boolean m_6591_() { return false; }
 	public boolean canApplyAtEnchantingTable(ItemStack stack) { return false; }
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		VERY_RARE
 	}
 }

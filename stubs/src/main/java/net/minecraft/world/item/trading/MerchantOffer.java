@@ -1,12 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.item.trading;
 import net.minecraft.world.item.*;
-public class MerchantOffer {
-	private final ItemStack baseCostA, result;
-	public MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = baseCostA;
-		this.result = result;
-	}
-	public ItemStack m_45352_() { return baseCostA; }
-	public ItemStack m_45368_() { return result; }
-}
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45368_) { }

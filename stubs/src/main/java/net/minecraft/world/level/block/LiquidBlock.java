@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
+	private Supplier<? extends FlowingFluid> fluid;
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 public enum Mirror {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level.material;
 public abstract class FlowingFluid extends Fluid {
 	public abstract Fluid m_5613_();

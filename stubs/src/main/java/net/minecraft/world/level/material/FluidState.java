@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level.material;
-public record FluidState(Fluid type) {
-	public Fluid m_76152_() { return type; }
-	public boolean m_76178_() { return type == Fluids.f_76191_; }
+public record FluidState(Fluid m_76152_) {
+	public boolean m_76178_() { return m_76152_ == Fluids.f_76191_; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.phys.shapes;
 import java.util.*;
 import net.minecraft.world.phys.*;
 public class VoxelShape {
-	private final List<AABB> boxes;
+	private List<AABB> boxes;
 	VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
 	public List<AABB> m_83299_() { return boxes; }
 	public boolean m_83281_() { return boxes.isEmpty(); }

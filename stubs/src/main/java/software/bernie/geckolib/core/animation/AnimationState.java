@@ -1,17 +1,16 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 public class AnimationState<T extends GeoAnimatable> {
-	private final boolean moving;
-	private final Map<DataTicket<?>, Object> data = new HashMap<>();
+	private boolean moving;
+	private Map<DataTicket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { this.moving = isMoving; }
+	public AnimationState(T animatable, boolean isMoving) { this.moving = isMoving; }
 	public boolean isMoving() { return moving; }
 	public AnimationController<T> getController() { return controller; }
 	public PlayState setAndContinue(RawAnimation animation) { return PlayState.CONTINUE; }
-	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) { return (D) data.get(ticket); }
 	public <D> void setData(DataTicket<D> ticket, D value) { data.put(ticket, value); }
 }

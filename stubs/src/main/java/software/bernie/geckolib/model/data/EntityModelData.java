@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in
 package software.bernie.geckolib.model.data;
 public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) { }

@@ -1,21 +1,20 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 public final class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
+	private Block block;
+	private Map<Property<?>, Comparable<?>> values;
 	BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
 		this.values = values;
 	}
 	public Block m_60734_() { return block; }
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
+			throw new IllegalArgumentException(property.m_61708_());
 		return (T) values.get(property);
 	}
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {

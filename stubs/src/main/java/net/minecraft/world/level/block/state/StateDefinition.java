@@ -1,22 +1,20 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S> {
-	private final Block owner;
-	private final List<Property<?>> properties;
+	private Block owner;
+	private List<Property<?>> properties;
 	private StateDefinition(Block owner, List<Property<?>> properties) {
 		this.owner = owner;
 		this.properties = properties;
 	}
-	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		properties.forEach(p -> values.put(p, p.m_6908_().iterator().next()));
 		return (S) new BlockState(owner, values);
 	}
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public List<S> m_61056_() {
 		List<BlockState> states = List.of((BlockState) m_61090_());
 		for (Property p : properties)
@@ -25,8 +23,8 @@ public class StateDefinition<O, S> {
 	}
 	public Property<?> m_61081_(String name) { return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null); }
 	public static class Builder<O, S> {
-		private final O owner;
-		private final List<Property<?>> properties = new ArrayList<>();
+		private O owner;
+		private List<Property<?>> properties = new ArrayList<>();
 		public Builder(O owner) { this.owner = owner; }
 		public Builder<O, S> m_61104_(Property<?>... added) {
 			properties.addAll(Arrays.asList(added));

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in
 package software.bernie.geckolib.core.animatable.model;
 public interface CoreGeoBone {
 	float getRotX();

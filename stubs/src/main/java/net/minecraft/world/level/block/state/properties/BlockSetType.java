@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
 public record BlockSetType(String name) { public static final BlockSetType f_271198_ = new BlockSetType("oak"); }

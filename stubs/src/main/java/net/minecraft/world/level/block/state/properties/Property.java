@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft stand-in
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-	private final List<T> values;
+	private String name;
+	private List<T> values;
 	protected Property(String name, List<T> values) {
 		this.name = name;
 		this.values = values;
