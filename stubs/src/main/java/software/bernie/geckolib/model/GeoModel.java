@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 public abstract class GeoModel<T extends GeoAnimatable> {
-	private static final Pattern BONE_NAME = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"");
 	private AnimationProcessor processor = new AnimationProcessor();
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
@@ -16,7 +15,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		ResourceLocation model = getModelResource(animatable);
 		try (InputStream in = GeoModel.class.getResourceAsStream("/assets/" + model.m_135827_() + "/" + model.m_135815_())) {
-			Matcher bone = BONE_NAME.matcher(new String(in.readAllBytes()));
+			Matcher bone = Pattern.compile("\"name\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
 			processor.bones.clear();
 			while (bone.find())
 				processor.bones.put(bone.group(1), AnimationProcessor.bone());
