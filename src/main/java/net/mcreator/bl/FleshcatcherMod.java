@@ -43,7 +43,8 @@ public class FleshcatcherMod {
 	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		// action::run is a new key each call, so one action can be queued twice.
+		workQueue.put(action::run, tick);
 	}
 
 	@SubscribeEvent
