@@ -10,20 +10,15 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public FluidType getFluidType() { return properties.type.get(); }
 	public Fluid m_5613_() { return properties.source.get(); }
 	public Fluid m_5615_() { return properties.flowing.get(); }
-	public Item m_6859_() { return properties.bucket.get(); }
 	public static class Properties {
 		private Supplier<? extends FluidType> type;
 		private Supplier<? extends Fluid> source, flowing;
-		private Supplier<? extends Item> bucket;
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
 			this.type = type;
 			this.source = source;
 			this.flowing = flowing;
 		}
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
+		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }
