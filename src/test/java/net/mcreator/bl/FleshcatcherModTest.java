@@ -155,7 +155,7 @@ class FleshcatcherModTest {
 		((BonemealableBlock) sapling.m_60734_()).m_214148_(level, level.f_46441_, pos, sapling);
 		assertSame(marks.get((int) FleshcatcherModVariables.TREE - 1), level.m_8055_(new BlockPos(126, 62, -4)).m_60734_());
 		sapling.m_60734_().m_214162_(sapling, level, pos, level.f_46441_);
-		assertEquals(sapling, FleshcatcherModVariables.treegrowth);
+		assertEquals(List.of(sapling, 1), List.of(FleshcatcherModVariables.treegrowth, level.m_8055_(pos).m_61143_(HardenedPusSaplingBlock.AGE)));
 	}
 
 	@Test

@@ -7,9 +7,6 @@ import net.mcreator.bl.init.FleshcatcherModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/**
- * Ties the blood type, source and flowing fluids, bucket and liquid block together.
- */
 public abstract class BloodFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> FleshcatcherModFluidTypes.BLOOD_TYPE.get(), () -> FleshcatcherModFluids.BLOOD.get(), () -> FleshcatcherModFluids.FLOWING_BLOOD.get())
 			.bucket(() -> FleshcatcherModItems.BLOOD_BUCKET.get()).block(() -> (LiquidBlock) FleshcatcherModBlocks.BLOOD.get());

@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class RibcageHoeItem extends HoeItem {
 	public RibcageHoeItem() {
-		// Durability 500, mining speed 6, damage bonus 2, mining level 2, enchantability 14.
 		super(new Tier() {
 			public int m_6609_() {
 				return 500;

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,14 +17,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class HardenedPusSaplingClientDisplayRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState wheat = Blocks.f_50016_.m_49966_();
+		BlockState wheat = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		// The state is stored in the shared static treegrowth, where other code can read it after
 		// this call.
 		FleshcatcherModVariables.treegrowth = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		{
 			if (FleshcatcherModVariables.treegrowth.m_60734_() == FleshcatcherModBlocks.HARDENED_PUS_SAPLING.get()) {
-				// The age is read from the fixed `wheat` state, not from the block at the
-				// position. If that state has no "age" property, -1 stands in and value becomes 0.
+				// The age is read from the sapling's state.
 				int value = (((wheat.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip) ? wheat.m_61143_(_getip) : -1) + 1);
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -38,7 +36,7 @@ public class HardenedPusSaplingClientDisplayRandomTickProcedure {
 				}
 			}
 		}
-		// Again compares the age of `wheat`, not the sapling's stored age, against 20.
+		// Compares the sapling's age before this tick against 20.
 		if ((((wheat.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip) ? wheat.m_61143_(_getip) : -1) == 20)) {
 			// Same inclusive 1..3 roll and shared TREE as the bone-meal procedure. It uses the
 			// same three templates and the same (-4, -2, -4) offset.
