@@ -16,14 +16,8 @@ public class HearthingEntityIsHurtProcedure {
 		// it until the delayed task below runs.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
-		{
-			Entity _ent = entity;
-			if (_ent instanceof HearthingEntity) {
-				HearthingEntity _datEntSetAnim = (HearthingEntity) _ent;
-				String animationparse = "hit";
-				_datEntSetAnim.setAnimation(animationparse);
-			}
-		}
+		if (entity instanceof HearthingEntity hearthing)
+			hearthing.setAnimation("hit");
 		// 40 ticks later pus weakening is applied again at level II. Integer.MAX_VALUE keeps it
 		// effectively permanent.
 		FleshcatcherMod.queueServerWork(40, () -> {
