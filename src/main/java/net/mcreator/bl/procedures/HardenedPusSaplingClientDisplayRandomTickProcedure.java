@@ -17,14 +17,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class HardenedPusSaplingClientDisplayRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState wheat = world.m_8055_(BlockPos.m_274561_(x, y, z));
+		BlockState sapling = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		// The state is stored in the shared static treegrowth, where other code can read it after
 		// this call.
 		FleshcatcherModVariables.treegrowth = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		{
 			if (FleshcatcherModVariables.treegrowth.m_60734_() == FleshcatcherModBlocks.HARDENED_PUS_SAPLING.get()) {
 				// The age is read from the sapling's state.
-				int value = (((wheat.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip) ? wheat.m_61143_(_getip) : -1) + 1);
+				int value = (((sapling.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip) ? sapling.m_61143_(_getip) : -1) + 1);
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
@@ -37,7 +37,7 @@ public class HardenedPusSaplingClientDisplayRandomTickProcedure {
 			}
 		}
 		// Compares the sapling's age before this tick against 20.
-		if ((((wheat.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip) ? wheat.m_61143_(_getip) : -1) == 20)) {
+		if ((((sapling.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip) ? sapling.m_61143_(_getip) : -1) == 20)) {
 			// Same inclusive 1..3 roll and shared TREE as the bone-meal procedure. It uses the
 			// same three templates and the same (-4, -2, -4) offset.
 			FleshcatcherModVariables.TREE = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
