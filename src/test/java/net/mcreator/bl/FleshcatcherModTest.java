@@ -48,7 +48,7 @@ import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.data.EntityModelData;
 
-/** One test a job, each at its own x in the overworld. */
+/** Each test runs at its own x in the overworld. */
 class FleshcatcherModTest {
 	static MinecraftServer server;
 	static ServerLevel level;
