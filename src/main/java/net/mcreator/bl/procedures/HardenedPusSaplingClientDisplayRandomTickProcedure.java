@@ -20,20 +20,15 @@ public class HardenedPusSaplingClientDisplayRandomTickProcedure {
 		BlockState sapling = world.m_8055_(BlockPos.m_274561_(x, y, z));
 		// The state is stored in the shared static treegrowth, where other code can read it after
 		// this call.
-		FleshcatcherModVariables.treegrowth = world.m_8055_(BlockPos.m_274561_(x, y, z));
+		FleshcatcherModVariables.treegrowth = sapling;
 		{
 			if (FleshcatcherModVariables.treegrowth.m_60734_() == FleshcatcherModBlocks.HARDENED_PUS_SAPLING.get()) {
 				// The age is read from the sapling's state.
 				int value = (((sapling.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip) ? sapling.m_61143_(_getip) : -1) + 1);
-				{
-					BlockPos _pos = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = world.m_8055_(_pos);
-					// The write happens only if the target block has an "age" property whose
-					// allowed values include value. This keeps setValue from being given an
-					// out-of-range age.
-					if (_bs.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(value))
-						world.m_7731_(_pos, _bs.m_61124_(_integerProp, value), 3);
-				}
+				// The write happens only if the sapling has an "age" property whose allowed values
+				// include value. This keeps setValue from being given an out-of-range age.
+				if (sapling.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(value))
+					world.m_7731_(BlockPos.m_274561_(x, y, z), sapling.m_61124_(_integerProp, value), 3);
 			}
 		}
 		// Compares the sapling's age before this tick against 20.
