@@ -10,6 +10,6 @@ public class COUGHCOUGHHELPDisplayOverlayIngameProcedure {
 			return false;
 		// Null and non-living entities yield false, so the overlay shows only while a living
 		// entity carries the black lung effect.
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FleshcatcherModMobEffects.BLACKLUNGEFFECT.get()) : false);
+		return entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FleshcatcherModMobEffects.BLACKLUNGEFFECT.get()) : false;
 	}
 }

@@ -23,14 +23,14 @@ public class HardenedPusSaplingClientDisplayRandomTickProcedure {
 		FleshcatcherModVariables.treegrowth = sapling;
 		if (FleshcatcherModVariables.treegrowth.m_60734_() == FleshcatcherModBlocks.HARDENED_PUS_SAPLING.get()) {
 			// The age is read from the sapling's state.
-			int value = (((sapling.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip) ? sapling.m_61143_(_getip) : -1) + 1);
+			int value = ((sapling.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip) ? sapling.m_61143_(_getip) : -1) + 1;
 			// The write happens only if the sapling has an "age" property whose allowed values
 			// include value. This keeps setValue from being given an out-of-range age.
 			if (sapling.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(value))
 				world.m_7731_(BlockPos.m_274561_(x, y, z), sapling.m_61124_(_integerProp, value), 3);
 		}
 		// Compares the sapling's age before this tick against 20.
-		if ((((sapling.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip) ? sapling.m_61143_(_getip) : -1) == 20)) {
+		if (((sapling.m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip) ? sapling.m_61143_(_getip) : -1) == 20) {
 			// Same inclusive 1..3 roll and shared TREE as the bone-meal procedure. It uses the
 			// same three templates and the same (-4, -2, -4) offset.
 			FleshcatcherModVariables.TREE = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
