@@ -116,10 +116,10 @@ public class FleshcatcherModEntities {
 
 	/**
 	 * The builder runs only inside the supplier, at registration time. It gets the same name as
-	 * the registry entry, so the two stay equal. The cast is unchecked.
+	 * the registry entry, so the two stay equal.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
