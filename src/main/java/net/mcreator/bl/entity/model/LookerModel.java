@@ -31,14 +31,14 @@ public class LookerModel extends GeoModel<LookerEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(LookerEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(LookerEntity animatable, long instanceId, AnimationState<LookerEntity> animationState) {
 		// The head is the bone named "bone6"; renaming it in looker.geo.json silently stops head
 		// turning.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("bone6");
 
 		// Skipped when the geo file has no bone of that name.
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Angles arrive in degrees. For example, a pitch of 45 becomes 45 * π/180 ≈ 0.785 rad.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
